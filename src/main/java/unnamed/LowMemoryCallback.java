@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; LowMemoryListener's contract applies.
+ */
+public interface LowMemoryCallback extends LowMemoryListener {}
