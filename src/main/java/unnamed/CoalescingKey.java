@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Identifies the events that may be coalesced with each other.
+ */
+public interface CoalescingKey {}

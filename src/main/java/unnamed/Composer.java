@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Runs composable functions; ComposerImpl is the one implementation.
+ */
+public interface Composer {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Identifies a value provided to a composition.
+ */
+public final class CompositionLocalKey {}

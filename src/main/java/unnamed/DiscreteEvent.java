@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks a discrete event.
+ */
+public interface DiscreteEvent {}

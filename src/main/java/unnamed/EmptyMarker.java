@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The value of a slot that holds nothing yet.
+ */
+public final class EmptyMarker {}

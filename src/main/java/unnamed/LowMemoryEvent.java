@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LowMemoryEvent {
+    OnAppBackgrounded,
+    OnSystemMemoryCriticallyLowWhileAppInForeground,
+    OnSystemLowMemoryWhileAppInForeground,
+    OnSystemLowMemoryWhileAppInBackgroundLowSeverity,
+    OnCloseToDalvikHeapLimit
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface LowMemoryListener {
+    void onLowMemory(LowMemoryEvent event);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marks an event that is never coalesced.
+ */
+public interface NonCoalescingEvent {}

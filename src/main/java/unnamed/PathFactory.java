@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class PathFactory {
+    public static DrawPath create() {
+        return new DrawPath();
+    }
+}

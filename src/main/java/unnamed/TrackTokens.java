@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The slider's size tokens; the sizes stand in the code that reads them.
+ */
+public final class TrackTokens {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The owner a track is drawn for.
+ */
+public final class XScope {}
