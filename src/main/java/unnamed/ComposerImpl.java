@@ -100,7 +100,7 @@ public final class ComposerImpl implements Composer {
         return locals.get(key);
     }
 
-    /** Stores a layout node; draw runs it with the canvas until its slot holds another value. */
+    /** Stores a layout node in the slot table; draw runs the nodes in slot order. */
     public void emit(Function1 node) {
         nodeSlots.add(cursor);
         changedInstance(node);

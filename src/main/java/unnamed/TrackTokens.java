@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * The slider's size tokens; the sizes stand in the code that reads them.
+ * Size tokens of the slider track.
  */
 public final class TrackTokens {}
