@@ -77,20 +77,18 @@ public class SliderDrawingTest {
     }
 
     @Test
-    public void thumbWithLabelAlignsTicksWithTheThumb() {
-        SliderState state = new SliderState(0.5F, 4, Orientation.Horizontal, false);
-        SliderComponents.INSTANCE.ThumbWithLabel(state, null, true, colors(), null, null, 0F, 0F, composer, 0);
+    public void thumbWithLabelAlignsTicksAndDrawsTheStopIndicatorInTheTickColor() {
+        SliderColors colors = colors();
+        SliderComponents.INSTANCE.ThumbWithLabel(new SliderState(0.5F, 4, Orientation.Horizontal, false), null, true,
+                colors, null, null, 0F, 0F, composer, 0);
         draw(400, 100);
         assertColor(YELLOW, 92, 50);
         assertColor(RED, 80, 50);
         assertColor(BLUE, 380, 50);
-    }
-
-    @Test
-    public void thumbWithLabelDrawsTheStopIndicatorInTheTickColor() {
-        SliderState state = new SliderState(0.5F, 0, Orientation.Horizontal, false);
-        SliderComponents.INSTANCE.ThumbWithLabel(state, null, true, colors(), null, null, 0F, 0F, composer, 0);
-        draw(400, 100);
+        ComposerImpl withoutSteps = new ComposerImpl();
+        SliderComponents.INSTANCE.ThumbWithLabel(new SliderState(0.5F, 0, Orientation.Horizontal, false), null, true,
+                colors, null, null, 0F, 0F, withoutSteps, 0);
+        withoutSteps.draw(canvas(400, 100));
         assertColor(YELLOW, 380, 50);
     }
 
