@@ -117,13 +117,13 @@ public final class SliderComponents {
      * Draws a track with no tick marks. When defaults apply, it uses an empty modifier and a size
      * of 4 by 44 dp.
      */
-    public final void Checkbox(final XScope xScope, Modifier modifier, final SliderColors sliderColors, final boolean checked, long checkedTrackSize, Composer composer, int changed) {
+    public final void Checkbox(final XScope xScope, Modifier modifier, final SliderColors sliderColors, final boolean enabled, long trackSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-290277409);
         // The modifier and size slots are set to fixed bits instead of being compared, so only
-        // xScope, colors and checked count toward skipping.
+        // xScope, colors and enabled count toward skipping.
         int dirty = ((changed & 6) == 0 ? changed | (composerImpl.changed(xScope) ? 4 : 2) : changed) | 0x30
-                | (composerImpl.changed(sliderColors) ? 256 : 128) | (composerImpl.changed(checked) ? 2048 : 1024)
+                | (composerImpl.changed(sliderColors) ? 256 : 128) | (composerImpl.changed(enabled) ? 2048 : 1024)
                 | 0x2000;
         Modifier modifier2;
         // Runs the body unless a recompose is forced or every compared slot reports unchanged.
@@ -140,7 +140,7 @@ public final class SliderComponents {
                 modifier2 = modifier;
             } else {
                 TrackTokens tokens = SliderKt.TOKENS;
-                checkedTrackSize = DpSizes.of(4.0F, 44.0F);
+                trackSize = DpSizes.of(4.0F, 44.0F);
                 dirty2 = dirty & ~0xe000;
                 modifier2 = EmptyModifier.INSTANCE;
             }
@@ -148,7 +148,7 @@ public final class SliderComponents {
             // Track takes hasTickMarks as its second parameter, so every later slot moves up one
             // slot (3 bits). 0x1b0 fills the hasTickMarks and modifier slots with fixed bits.
             int shifted = dirty2 << 3;
-            Track(xScope, false, modifier2, sliderColors, checked, checkedTrackSize, composerImpl,
+            Track(xScope, false, modifier2, sliderColors, enabled, trackSize, composerImpl,
                     shifted & 0xe000 | (dirty2 & 0xe | 0x1b0 | shifted & 0x1c00) | 0x180000, 0);
         } else {
             composerImpl.skipCurrentGroup();
@@ -158,11 +158,11 @@ public final class SliderComponents {
         if (scopeUpdateScope != null) {
             // The restart block captures the resolved modifier and size, so a recompose skips
             // re-applying defaults.
-            scopeUpdateScope.block = new CheckboxUpdate(this, xScope, modifier2, sliderColors, checked, checkedTrackSize, changed);
+            scopeUpdateScope.block = new CheckboxUpdate(this, xScope, modifier2, sliderColors, enabled, trackSize, changed);
         }
     }
 
-    public final void Track(final XScope xScope, final boolean hasTickMarks, final Modifier modifier, final SliderColors sliderColors, final boolean enabled, final long checkedTrackSize, Composer composer, int changed, int defaultsDirty) {
+    public final void Track(final XScope xScope, final boolean hasTickMarks, final Modifier modifier, final SliderColors sliderColors, final boolean enabled, final long trackSize, Composer composer, int changed, int defaultsDirty) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-949601789);
         int dirty;
@@ -189,7 +189,7 @@ public final class SliderComponents {
             dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(checkedTrackSize) ? 131072 : 65536;
+            dirty |= composerImpl.changed(trackSize) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composerImpl.changed(this) ? 1048576 : 524288;
@@ -209,7 +209,7 @@ public final class SliderComponents {
             // SliderKt.Track takes hasTickMarks last, so the other slots shift down one. dirty <<
             // 12 moves the hasTickMarks bits from 0x70 to 0x70000.
             int shifted = dirty >> 3;
-            SliderKt.Track(xScope, modifier2, sliderColors, enabled, checkedTrackSize, hasTickMarks, composerImpl,
+            SliderKt.Track(xScope, modifier2, sliderColors, enabled, trackSize, hasTickMarks, composerImpl,
                     dirty & 0xe | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | dirty << 12 & 0x70000);
         } else {
             composerImpl.skipCurrentGroup();
@@ -217,16 +217,15 @@ public final class SliderComponents {
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new TrackUpdate(this, xScope, hasTickMarks, modifier2, sliderColors, enabled, checkedTrackSize, changed, defaultsDirty);
+            scopeUpdateScope.block = new TrackUpdate(this, xScope, hasTickMarks, modifier2, sliderColors, enabled, trackSize, changed, defaultsDirty);
         }
     }
 
     /**
-     * The parameter names do not match their types: thumbColor is the SliderColors, and
-     * thumbColor2 is a float. With defaults, gapSize is 6 and thumbColor2 is 2. Ticks are not
-     * aligned with the thumb.
+     * With defaults, gapSize is 6 and trackInsideCornerSize is 2. Ticks are not aligned with the
+     * thumb.
      */
-    public final void Thumb(final SliderState sliderState, Modifier modifier, final boolean enabled, SliderColors thumbColor, Function2 thumbSize, TriFunction thumbInteractionSource, float gapSize, float thumbColor2, Composer composer, int changed) {
+    public final void Thumb(final SliderState sliderState, Modifier modifier, final boolean enabled, SliderColors colors, Function2 drawStopIndicator, TriFunction drawTick, float gapSize, float trackInsideCornerSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(49984771);
         int dirty = ((changed & 6) == 0 ? (composerImpl.changedInstance(sliderState) ? 4 : 2) | changed : changed) | 0x30;
@@ -234,7 +233,7 @@ public final class SliderComponents {
             dirty |= composerImpl.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(thumbColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
@@ -250,42 +249,42 @@ public final class SliderComponents {
             dirty2 |= composerImpl.changed(this) ? 67108864 : 33554432;
         }
         Modifier modifier2;
-        TriFunction thumbInteractionSource2;
-        Function2 thumbSize2;
+        TriFunction drawTick2;
+        Function2 drawStopIndicator2;
         if (composerImpl.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             composerImpl.startDefaults();
             int dirty3;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipCurrentGroup();
-                // Clears the change bits of thumbSize, gapSize and thumbColor2, whose values may
-                // come from defaults.
+                // Clears the change bits of drawStopIndicator, gapSize and trackInsideCornerSize,
+                // whose values may come from defaults.
                 dirty3 = dirty2 & 0xfe071fff;
                 modifier2 = modifier;
-                thumbSize2 = thumbSize;
-                thumbInteractionSource2 = thumbInteractionSource;
+                drawStopIndicator2 = drawStopIndicator;
+                drawTick2 = drawTick;
             } else {
-                // The size lambda is rebuilt when the colors or enabled changed. Otherwise the
-                // remembered one is reused.
-                int invalid = ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(thumbColor) || (dirty2 & 0xc00) == 2048 ? 1 : 0)
+                // The stop-indicator lambda is rebuilt when the colors or enabled changed. Otherwise
+                // the remembered one is reused.
+                int invalid = ((dirty2 & 0x1c00 ^ 0xc00) > 2048 && composerImpl.changed(colors) || (dirty2 & 0xc00) == 2048 ? 1 : 0)
                         | ((dirty2 & 0x380) != 256 ? 0 : 1);
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new ThumbLambda(thumbColor, enabled, 0);
+                    remembered = new ThumbLambda(colors, enabled, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                thumbSize2 = (Function2) remembered;
+                drawStopIndicator2 = (Function2) remembered;
                 Object remembered2 = composerImpl.rememberedValue();
                 // Stored once with no keys; it never changes across recompositions.
                 if (remembered2 == empty) {
                     remembered2 = SliderLambdas.THUMB_TICK;
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                thumbInteractionSource2 = (TriFunction) remembered2;
+                drawTick2 = (TriFunction) remembered2;
                 TrackTokens tokens = SliderKt.TOKENS;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty3 = dirty2 & 0xfe071fff;
-                thumbColor2 = 2.0F;
+                trackInsideCornerSize = 2.0F;
                 gapSize = 6.0F;
                 modifier2 = defaultModifier;
             }
@@ -293,17 +292,17 @@ public final class SliderComponents {
             int shifted = dirty3 << 3;
             // Fills the slots of the Float.NaN input and of tickAlignedWithThumb with fixed bits.
             // The remaining slots shift up one to match TrackWithStops.
-            TrackWithStops(sliderState, modifier2, enabled, thumbColor, thumbSize2, thumbInteractionSource2, gapSize, thumbColor2, false, composerImpl,
+            TrackWithStops(sliderState, modifier2, enabled, colors, drawStopIndicator2, drawTick2, gapSize, trackInsideCornerSize, false, composerImpl,
                     0x30000030 | dirty3 & 0xe | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted | shifted & 0x380000, dirty3 >> 21 & 0x70 | 6);
         } else {
             composerImpl.skipCurrentGroup();
             modifier2 = modifier;
-            thumbSize2 = thumbSize;
-            thumbInteractionSource2 = thumbInteractionSource;
+            drawStopIndicator2 = drawStopIndicator;
+            drawTick2 = drawTick;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ThumbUpdate(this, sliderState, modifier2, enabled, thumbColor, thumbSize2, thumbInteractionSource2, gapSize, thumbColor2, changed, 0);
+            scopeUpdateScope.block = new ThumbUpdate(this, sliderState, modifier2, enabled, colors, drawStopIndicator2, drawTick2, gapSize, trackInsideCornerSize, changed, 0);
         }
     }
 
@@ -311,7 +310,7 @@ public final class SliderComponents {
      * Same as Thumb, except that it uses lambda variant 1 and the label tick. Ticks are aligned
      * with the thumb (true).
      */
-    public final void ThumbWithLabel(final SliderState sliderState, Modifier modifier, final boolean enabled, SliderColors thumbColor, Function2 thumbSize, TriFunction thumbInteractionSource, float gapSize, float thumbColor2, Composer composer, int changed) {
+    public final void ThumbWithLabel(final SliderState sliderState, Modifier modifier, final boolean enabled, SliderColors colors, Function2 drawStopIndicator, TriFunction drawTick, float gapSize, float trackInsideCornerSize, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1691224881);
         int dirty;
@@ -325,7 +324,7 @@ public final class SliderComponents {
             dirty2 |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composerImpl.changed(thumbColor) ? 16384 : 8192;
+            dirty2 |= composerImpl.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty2 |= 0x10000;
@@ -341,55 +340,55 @@ public final class SliderComponents {
             dirty3 |= composerImpl.changed(this) ? 536870912 : 268435456;
         }
         Modifier modifier2;
-        TriFunction thumbInteractionSource2;
-        Function2 thumbSize2;
+        TriFunction drawTick2;
+        Function2 drawStopIndicator2;
         if (composerImpl.shouldExecute(dirty3 & 1, (0x12492493 & dirty3) != 306783378)) {
             composerImpl.startDefaults();
             int dirty4;
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipCurrentGroup();
-                thumbSize2 = thumbSize;
-                thumbInteractionSource2 = thumbInteractionSource;
-                // Clears the change bits of thumbSize, gapSize and thumbColor2, whose values may
-                // come from defaults.
+                drawStopIndicator2 = drawStopIndicator;
+                drawTick2 = drawTick;
+                // Clears the change bits of drawStopIndicator, gapSize and trackInsideCornerSize,
+                // whose values may come from defaults.
                 dirty4 = dirty3 & 0xf038ffff;
                 modifier2 = modifier;
             } else {
-                int invalid = ((dirty3 & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(thumbColor) || (dirty3 & 0x6000) == 16384 ? 1 : 0)
+                int invalid = ((dirty3 & 0xe000 ^ 0x6000) > 16384 && composerImpl.changed(colors) || (dirty3 & 0x6000) == 16384 ? 1 : 0)
                         | ((dirty3 & 0x1c00) == 2048 ? 1 : 0);
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerConstants.EMPTY;
                 if (invalid != 0 || remembered == empty) {
-                    remembered = new ThumbLambda(thumbColor, enabled, 1);
+                    remembered = new ThumbLambda(colors, enabled, 1);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                thumbSize2 = (Function2) remembered;
+                drawStopIndicator2 = (Function2) remembered;
                 Object remembered2 = composerImpl.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = SliderLambdas.THUMB_WITH_LABEL_TICK;
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                thumbInteractionSource2 = (TriFunction) remembered2;
+                drawTick2 = (TriFunction) remembered2;
                 TrackTokens tokens = SliderKt.TOKENS;
                 EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty4 = dirty3 & 0xf038ffff;
                 modifier2 = defaultModifier;
                 gapSize = 6.0F;
-                thumbColor2 = 2.0F;
+                trackInsideCornerSize = 2.0F;
             }
             composerImpl.endDefaults();
-            TrackWithStops(sliderState, modifier2, enabled, thumbColor, thumbSize2, thumbInteractionSource2, gapSize, thumbColor2, true, composerImpl,
+            TrackWithStops(sliderState, modifier2, enabled, colors, drawStopIndicator2, drawTick2, gapSize, trackInsideCornerSize, true, composerImpl,
                     0x30000000 | dirty4 & 0xe | dirty4 & 0x70 | dirty4 & 0x380 | dirty4 & 0x1c00 | dirty4 & 0xe000 | 0x380000 & dirty4,
                     dirty4 >> 24 & 0x70 | 6);
         } else {
             composerImpl.skipCurrentGroup();
             modifier2 = modifier;
-            thumbSize2 = thumbSize;
-            thumbInteractionSource2 = thumbInteractionSource;
+            drawStopIndicator2 = drawStopIndicator;
+            drawTick2 = drawTick;
         }
         ScopeUpdateScope scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ThumbUpdate(this, sliderState, modifier2, enabled, thumbColor, thumbSize2, thumbInteractionSource2, gapSize, thumbColor2, changed, 1);
+            scopeUpdateScope.block = new ThumbUpdate(this, sliderState, modifier2, enabled, colors, drawStopIndicator2, drawTick2, gapSize, trackInsideCornerSize, changed, 1);
         }
     }
 
@@ -397,7 +396,7 @@ public final class SliderComponents {
      * Lays out and draws the track with stop indicators. The track is 16 high when horizontal, or
      * 16 wide when vertical.
      */
-    public final void TrackWithStops(final SliderState state, Modifier modifier, final boolean enabled, final SliderColors colors, final Function2 sliderSize, final TriFunction sliderTickSize, final float gapSize, final float tickColor, final boolean tickAlignedWithThumb, Composer composer, int changed, int changed1) {
+    public final void TrackWithStops(final SliderState state, Modifier modifier, final boolean enabled, final SliderColors colors, final Function2 drawStopIndicator, final TriFunction drawTick, final float gapSize, final float trackInsideCornerSize, final boolean tickAlignedWithThumb, Composer composer, int changed, int changed1) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(133396521);
         int dirty;
@@ -419,16 +418,16 @@ public final class SliderComponents {
             dirty |= composerImpl.changed(colors) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(sliderSize) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(drawStopIndicator) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(sliderTickSize) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(drawTick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changed(gapSize) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composerImpl.changed(tickColor) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(trackInsideCornerSize) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= composerImpl.changed(tickAlignedWithThumb) ? 536870912 : 268435456;
@@ -492,7 +491,7 @@ public final class SliderComponents {
                     | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | (dirty & 0x70000000) == 536870912;
             Object remembered2 = composerImpl.rememberedValue();
             if (drawChanged || remembered2 == empty) {
-                TrackWithStopsLambda drawLambda = new TrackWithStopsLambda(orientation, state, inactiveTrackColor, activeTrackColor, inactiveTickColor, activeTickColor, gapSize, tickColor, sliderSize, sliderTickSize, tickAlignedWithThumb);
+                TrackWithStopsLambda drawLambda = new TrackWithStopsLambda(orientation, state, inactiveTrackColor, activeTrackColor, inactiveTickColor, activeTickColor, gapSize, trackInsideCornerSize, drawStopIndicator, drawTick, tickAlignedWithThumb);
                 composerImpl.updateRememberedValue(drawLambda);
                 remembered2 = drawLambda;
             }
@@ -504,7 +503,7 @@ public final class SliderComponents {
         if (scopeUpdateScope != null) {
             // The restart block passes the caller's modifier, not the sized layout modifier, so
             // the size is not applied twice.
-            scopeUpdateScope.block = new TrackWithStopsUpdate(this, state, modifier, enabled, colors, sliderSize, sliderTickSize, gapSize, tickColor, tickAlignedWithThumb, changed, changed1);
+            scopeUpdateScope.block = new TrackWithStopsUpdate(this, state, modifier, enabled, colors, drawStopIndicator, drawTick, gapSize, trackInsideCornerSize, tickAlignedWithThumb, changed, changed1);
         }
     }
 }

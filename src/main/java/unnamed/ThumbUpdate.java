@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function2;
  * Restarts Thumb (variant 0) or ThumbWithLabel (variant 1) with the force bit.
  */
 public record ThumbUpdate(SliderComponents owner, SliderState state, Modifier modifier, boolean enabled,
-        SliderColors colors, Function2 thumbSize, TriFunction thumbInteractionSource, float gapSize, float thumbColor2,
-        int changed, int variant) implements Function2<Composer, Integer, Unit> {
+        SliderColors colors, Function2 drawStopIndicator, TriFunction drawTick, float gapSize,
+        float trackInsideCornerSize, int changed, int variant) implements Function2<Composer, Integer, Unit> {
     @Override
     public Unit invoke(Composer composer, Integer force) {
         if (variant == 0) {
-            owner.Thumb(state, modifier, enabled, colors, thumbSize, thumbInteractionSource, gapSize, thumbColor2, composer,
-                    changed | 1);
-        } else {
-            owner.ThumbWithLabel(state, modifier, enabled, colors, thumbSize, thumbInteractionSource, gapSize, thumbColor2,
+            owner.Thumb(state, modifier, enabled, colors, drawStopIndicator, drawTick, gapSize, trackInsideCornerSize,
                     composer, changed | 1);
+        } else {
+            owner.ThumbWithLabel(state, modifier, enabled, colors, drawStopIndicator, drawTick, gapSize,
+                    trackInsideCornerSize, composer, changed | 1);
         }
         return Unit.INSTANCE;
     }
