@@ -481,7 +481,7 @@ public final class SliderComponents {
                 composerImpl.updateRememberedValue(remembered);
             }
             TriFunction measureBlock = (TriFunction) remembered;
-            Modifier layoutModifier = trackModifier.then(Modifiers.pointerInput(EmptyModifier.INSTANCE, measureBlock));
+            Modifier layoutModifier = trackModifier.then(Modifiers.layout(EmptyModifier.INSTANCE, measureBlock));
             // Every input the draw lambda reads must appear here. If one is missing, a stale
             // lambda keeps drawing old values.
             boolean drawChanged = nanSlotBits == 32 | composerImpl.changed(orientation.ordinal()) | composerImpl.changedInstance(state)
