@@ -456,7 +456,7 @@ public final class SliderComponents {
             } else {
                 activeTickColor = colors.disabledActiveTickColor;
             }
-            composerImpl.consume(LocalTheme.Current);
+            composerImpl.consume(ThemeLocals.LOCAL_THEME);
             Modifier trackModifier;
             if (orientation == Orientation.Vertical) {
                 TrackTokens tokens = SliderKt.TOKENS;
