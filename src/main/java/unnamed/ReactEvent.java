@@ -80,7 +80,6 @@ public abstract class ReactEvent {
     }
 
     public void dispatch(RCTModernEventEmitter rctEventEmitter) {
-        int viewTag = this.viewTag;
         // A viewTag of -1 means no target view. Such events go through the legacy call, which
         // carries no tag, category or channel.
         if (viewTag != -1) {

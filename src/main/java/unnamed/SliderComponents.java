@@ -28,8 +28,7 @@ public final class SliderComponents {
     public static SliderColors colors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
             long inactiveTickColor, Composer composer) {
         long unspecified = ColorValues.UNSPECIFIED;
-        CompositionLocalKey themeKey = ThemeLocals.LOCAL_THEME;
-        ColorScheme scheme = ((ThemeValues) ((ComposerImpl) composer).consume(themeKey)).colorScheme;
+        ColorScheme scheme = ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.LOCAL_THEME)).colorScheme;
         // Defaults are built once per ColorScheme and cached on it. Later calls with the same
         // scheme reuse that instance.
         SliderColors defaults = scheme.defaultSliderColorsCached;
@@ -86,21 +85,15 @@ public final class SliderComponents {
                 | Float.floatToRawIntBits(endCornerRadius) & 0xffffffffL;
         RoundRect roundRect;
         if (orientation == Orientation.Vertical) {
-            // Both branches rebuild the same rect from offset and size. Only the corner assignment
+            // Both branches build the same rect from offset and size. Only the corner assignment
             // below differs.
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-            long widthBits = Float.floatToRawIntBits(width);
-            Rect rect = Rects.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            Rect rect = Rects.fromOffsetAndSize(offset, size);
             // The corners run top-left, top-right, bottom-right, bottom-left. Vertically, the
             // start radius rounds the top edge and the end radius rounds the bottom.
             roundRect = new RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, startCorner, endCorner,
                     endCorner);
         } else {
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
-            long widthBits = Float.floatToRawIntBits(width);
-            Rect rect = Rects.fromOffsetAndSize(offset, Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32);
+            Rect rect = Rects.fromOffsetAndSize(offset, size);
             // Horizontally, the start radius rounds the left edge and the end radius rounds the
             // right.
             roundRect = new RoundRect(rect.left, rect.top, rect.right, rect.bottom, startCorner, endCorner, endCorner,
@@ -139,7 +132,6 @@ public final class SliderComponents {
                 dirty2 = dirty & ~0xe000;
                 modifier2 = modifier;
             } else {
-                TrackTokens tokens = SliderKt.TOKENS;
                 trackSize = DpSizes.of(4.0F, 44.0F);
                 dirty2 = dirty & ~0xe000;
                 modifier2 = EmptyModifier.INSTANCE;
@@ -281,12 +273,10 @@ public final class SliderComponents {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 drawTick2 = (TriFunction) remembered2;
-                TrackTokens tokens = SliderKt.TOKENS;
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty3 = dirty2 & 0xfe071fff;
                 trackInsideCornerSize = 2.0F;
                 gapSize = 6.0F;
-                modifier2 = defaultModifier;
+                modifier2 = EmptyModifier.INSTANCE;
             }
             composerImpl.endDefaults();
             int shifted = dirty3 << 3;
@@ -369,10 +359,8 @@ public final class SliderComponents {
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 drawTick2 = (TriFunction) remembered2;
-                TrackTokens tokens = SliderKt.TOKENS;
-                EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
                 dirty4 = dirty3 & 0xf038ffff;
-                modifier2 = defaultModifier;
+                modifier2 = EmptyModifier.INSTANCE;
                 gapSize = 6.0F;
                 trackInsideCornerSize = 2.0F;
             }
@@ -459,16 +447,13 @@ public final class SliderComponents {
             composerImpl.consume(ThemeLocals.LOCAL_THEME);
             Modifier trackModifier;
             if (orientation == Orientation.Vertical) {
-                TrackTokens tokens = SliderKt.TOKENS;
                 trackModifier = SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, 16.0F), 1.0F);
                 if (isRtl) {
                     // Flip the vertical track.
                     trackModifier = GraphicsLayerKt.graphicsLayer(trackModifier, 1.0F, -1.0F, 0.0F, 0.0F, 0.0F, null, false, 1048572);
                 }
             } else {
-                Modifier filledModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                TrackTokens tokens = SliderKt.TOKENS;
-                trackModifier = SizeModifiers.height(filledModifier, 16.0F);
+                trackModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F);
             }
             int nanSlotBits = dirty & 0x70;
             // The measure block depends only on orientation, so it is rebuilt only when

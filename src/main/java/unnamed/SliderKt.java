@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SliderKt {
-    public static final TrackTokens TOKENS = new TrackTokens();
-
     /**
      * Lays out a track of size (dp) drawn in the active track color; with tick marks, a stop indicator
      * sits at each end in the active tick color.

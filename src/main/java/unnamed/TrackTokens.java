@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Size tokens of the slider track.
- */
-public final class TrackTokens {}
