@@ -20,10 +20,9 @@ public final class SliderComponents {
     public static final DrawPath trackPath = PathFactory.create();
 
     /**
-     * Each color is either the caller's argument or, when that argument is the 16L marker, the
+     * Each color is either the caller's argument or, when that argument is unspecified, the
      * matching theme default. The disabled colors take no argument. They go through the same check
-     * with ColorValues.UNSPECIFIED, so they get the defaults whenever that constant is the 16L
-     * marker.
+     * with ColorValues.UNSPECIFIED, so they always get the defaults.
      */
     public static SliderColors colors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
             long inactiveTickColor, Composer composer) {
@@ -47,17 +46,17 @@ public final class SliderComponents {
                     ColorValues.copyWithAlpha(ColorTokens.fromToken(scheme, 17), 0.12F),
                     ColorValues.copyWithAlpha(ColorTokens.fromToken(scheme, 17), 0.38F));
         }
-        // 16L marks an unspecified color; such colors fall back to the theme defaults.
-        long thumb = thumbColor != 16L ? thumbColor : defaults.thumbColor;
-        long activeTrack = activeTrackColor != 16L ? activeTrackColor : defaults.activeTrackColor;
-        long activeTick = activeTickColor != 16L ? activeTickColor : defaults.activeTickColor;
-        long inactiveTrack = inactiveTrackColor != 16L ? inactiveTrackColor : defaults.inactiveTrackColor;
-        long inactiveTick = inactiveTickColor != 16L ? inactiveTickColor : defaults.inactiveTickColor;
-        long disabledThumb = unspecified != 16L ? unspecified : defaults.disabledThumbColor;
-        long disabledActiveTrack = unspecified != 16L ? unspecified : defaults.disabledActiveTrackColor;
-        long disabledActiveTick = unspecified != 16L ? unspecified : defaults.disabledActiveTickColor;
-        long disabledInactiveTrack = unspecified != 16L ? unspecified : defaults.disabledInactiveTrackColor;
-        long disabledInactiveTick = unspecified != 16L ? unspecified : defaults.disabledInactiveTickColor;
+        // Unspecified colors fall back to the theme defaults.
+        long thumb = thumbColor != ColorValues.UNSPECIFIED ? thumbColor : defaults.thumbColor;
+        long activeTrack = activeTrackColor != ColorValues.UNSPECIFIED ? activeTrackColor : defaults.activeTrackColor;
+        long activeTick = activeTickColor != ColorValues.UNSPECIFIED ? activeTickColor : defaults.activeTickColor;
+        long inactiveTrack = inactiveTrackColor != ColorValues.UNSPECIFIED ? inactiveTrackColor : defaults.inactiveTrackColor;
+        long inactiveTick = inactiveTickColor != ColorValues.UNSPECIFIED ? inactiveTickColor : defaults.inactiveTickColor;
+        long disabledThumb = unspecified != ColorValues.UNSPECIFIED ? unspecified : defaults.disabledThumbColor;
+        long disabledActiveTrack = unspecified != ColorValues.UNSPECIFIED ? unspecified : defaults.disabledActiveTrackColor;
+        long disabledActiveTick = unspecified != ColorValues.UNSPECIFIED ? unspecified : defaults.disabledActiveTickColor;
+        long disabledInactiveTrack = unspecified != ColorValues.UNSPECIFIED ? unspecified : defaults.disabledInactiveTrackColor;
+        long disabledInactiveTick = unspecified != ColorValues.UNSPECIFIED ? unspecified : defaults.disabledInactiveTickColor;
         return new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                 disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
     }
